@@ -1,0 +1,16 @@
+package tc.dm.pk1;
+
+import org.testng.annotations.Test;
+
+import tc.dm.DemoBase;
+
+public class HelloCase extends DemoBase{
+	/**
+	 * Runs only when the selection includes the function group.
+	 */
+	@Test(groups = "function")
+	public void sayHellMethod() {
+		logger.info("Hello, this is sayHello method. " + this.getClass().getName());
+	}
+	
+}
