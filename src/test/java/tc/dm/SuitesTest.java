@@ -44,7 +44,7 @@ public class SuitesTest {
 	public void demoSuiteRunsFunctionCases() {
 		assertTrue(new HelloCase().logger.isInfoEnabled());
 		assertEquals(run(null, "src/main/resources/demo.xml"), Set.of("DemoInitation.beforeDemoSuite",
-				"DemoInitation.afterDemoSuite", "HelloCase.sayHellMethod", "YeahCase.sayYeahMethod", "GoodCase.sayGoodMethod"));
+				"DemoInitation.afterDemoSuite", "HelloCase.sayHelloMethod", "YeahCase.sayYeahMethod", "GoodCase.sayGoodMethod"));
 	}
 	
 	@Test

@@ -9,7 +9,7 @@ public class HelloCase extends DemoBase{
 	 * Runs only when the selection includes the function group.
 	 */
 	@Test(groups = "function")
-	public void sayHellMethod() {
+	public void sayHelloMethod() {
 		logger.info("Hello, this is sayHello method. " + this.getClass().getName());
 	}
 	
